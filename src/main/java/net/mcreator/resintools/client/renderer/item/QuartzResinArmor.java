@@ -1,0 +1,67 @@
+package net.mcreator.resintools.client.renderer.item;
+
+import net.mcreator.resintools.init.ResinToolsModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * Dist.CLIENT keeps this subscriber off dedicated servers, where the client rendering types it
+ * names are absent.
+ */
+@EventBusSubscriber(value = Dist.CLIENT)
+public class QuartzResinArmor {
+    /**
+     * Each extension ignores stack, layer type, layer and the default and returns one fixed
+     * texture, so state never changes the look.
+     */
+    @SubscribeEvent
+    public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+        event.registerItem(new IClientItemExtensions() {
+            // Parsed once when the extension is created, not per render; a bad path fails during
+            // registration.
+            private final Identifier armorTexture = Identifier.parse("resin_tools:textures/models/armor/q_layer_1.png");
+
+            @Override
+            public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type,
+                                              EquipmentClientInfo.Layer layer, Identifier _default) {
+                return this.armorTexture;
+            }
+        }, ResinToolsModItems.QUARTZ_RESIN_HELMET.get());
+        event.registerItem(new IClientItemExtensions() {
+            private final Identifier armorTexture = Identifier.parse("resin_tools:textures/models/armor/q_layer_1.png");
+
+            @Override
+            public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type,
+                                              EquipmentClientInfo.Layer layer, Identifier _default) {
+                return this.armorTexture;
+            }
+        }, ResinToolsModItems.QUARTZ_RESIN_CHESTPLATE.get());
+        // Leggings alone use q_layer_2. The other three pieces share q_layer_1, following the
+        // split where leggings have a separate sheet.
+        event.registerItem(new IClientItemExtensions() {
+            private final Identifier armorTexture = Identifier.parse("resin_tools:textures/models/armor/q_layer_2.png");
+
+            @Override
+            public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type,
+                                              EquipmentClientInfo.Layer layer, Identifier _default) {
+                return this.armorTexture;
+            }
+        }, ResinToolsModItems.QUARTZ_RESIN_LEGGINGS.get());
+        // .get() requires the item to be registered before this event fires.
+        event.registerItem(new IClientItemExtensions() {
+            private final Identifier armorTexture = Identifier.parse("resin_tools:textures/models/armor/q_layer_1.png");
+
+            @Override
+            public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type,
+                                              EquipmentClientInfo.Layer layer, Identifier _default) {
+                return this.armorTexture;
+            }
+        }, ResinToolsModItems.QUARTZ_RESIN_BOOTS.get());
+    }
+}

@@ -1,0 +1,67 @@
+package net.mcreator.resintools.client.renderer.item;
+
+import net.mcreator.resintools.init.ResinToolsModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * Dist.CLIENT stops this subscriber loading on a dedicated server, which has none of the client
+ * rendering types used here.
+ */
+@EventBusSubscriber(value = Dist.CLIENT)
+public class ResinArmor {
+    /**
+     * Stack, layer type, layer and the default are all ignored, so each piece always shows the
+     * same fixed texture.
+     */
+    @SubscribeEvent
+    public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+        event.registerItem(new IClientItemExtensions() {
+            // Parsed once per extension instance; an invalid path throws at registration rather
+            // than mid-render.
+            private final Identifier armorTexture = Identifier.parse("resin_tools:textures/models/armor/resin_layer_1.png");
+
+            @Override
+            public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type,
+                                              EquipmentClientInfo.Layer layer, Identifier _default) {
+                return this.armorTexture;
+            }
+        }, ResinToolsModItems.RESIN_HELMET.get());
+        event.registerItem(new IClientItemExtensions() {
+            private final Identifier armorTexture = Identifier.parse("resin_tools:textures/models/armor/resin_layer_1.png");
+
+            @Override
+            public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type,
+                                              EquipmentClientInfo.Layer layer, Identifier _default) {
+                return this.armorTexture;
+            }
+        }, ResinToolsModItems.RESIN_CHESTPLATE.get());
+        // Only the leggings take resin_layer_2. Helmet, chestplate and boots share resin_layer_1,
+        // matching the split where leggings use their own sheet.
+        event.registerItem(new IClientItemExtensions() {
+            private final Identifier armorTexture = Identifier.parse("resin_tools:textures/models/armor/resin_layer_2.png");
+
+            @Override
+            public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type,
+                                              EquipmentClientInfo.Layer layer, Identifier _default) {
+                return this.armorTexture;
+            }
+        }, ResinToolsModItems.RESIN_LEGGINGS.get());
+        // .get() needs the item registered before this event runs.
+        event.registerItem(new IClientItemExtensions() {
+            private final Identifier armorTexture = Identifier.parse("resin_tools:textures/models/armor/resin_layer_1.png");
+
+            @Override
+            public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type,
+                                              EquipmentClientInfo.Layer layer, Identifier _default) {
+                return this.armorTexture;
+            }
+        }, ResinToolsModItems.RESIN_BOOTS.get());
+    }
+}
