@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft host: a plain replacement written for this mod's calls, not the game's code.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface HolderLookup {
+	interface Provider {
+		<T> HolderGetter<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey);
+	}
+}

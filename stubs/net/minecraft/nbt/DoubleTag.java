@@ -1,0 +1,20 @@
+// Stand-in for the Minecraft host: a plain replacement written for this mod's calls, not the game's code.
+package net.minecraft.nbt;
+
+import java.util.Optional;
+
+public record DoubleTag(double value) implements Tag {
+	public static DoubleTag valueOf(double value) {
+		return new DoubleTag(value);
+	}
+
+	@Override
+	public Optional<Number> asNumber() {
+		return Optional.of(value);
+	}
+
+	@Override
+	public String toString() {
+		return value + "d";
+	}
+}
