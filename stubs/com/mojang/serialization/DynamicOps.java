@@ -1,6 +1,8 @@
 // Stand-in for Mojang's codec library: a plain replacement written for this mod's calls, not the library's code.
 package com.mojang.serialization;
 
+import java.util.Map;
+
 /**
  * How a codec reads and writes one serialized form, such as NBT.
  */
@@ -9,6 +11,8 @@ public interface DynamicOps<T> {
 
 	T createInt(int value);
 
+	T emptyMap();
+
 	DataResult<T> mergeToMap(T map, String key, T value);
 
 	DataResult<T> get(T input, String key);
@@ -16,4 +20,6 @@ public interface DynamicOps<T> {
 	DataResult<String> getStringValue(T input);
 
 	DataResult<Number> getNumberValue(T input);
+
+	DataResult<Map<String, T>> getMapValues(T input);
 }

@@ -35,6 +35,6 @@ public class Registry<T> implements HolderGetter<T> {
 	@Override
 	public Optional<Holder<T>> get(ResourceKey<T> key) {
 		T value = byId.get(key.location());
-		return value == null ? Optional.empty() : Optional.of(() -> value);
+		return value == null ? Optional.empty() : Optional.of(new Holder.Reference<>(key, value));
 	}
 }

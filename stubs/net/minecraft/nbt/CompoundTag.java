@@ -4,6 +4,7 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 /**
@@ -35,6 +36,10 @@ public class CompoundTag implements Tag {
 
 	public Tag get(String key) {
 		return tags.get(key);
+	}
+
+	public Set<String> keySet() {
+		return tags.keySet();
 	}
 
 	public String getStringOr(String key, String defaultValue) {

@@ -1,6 +1,9 @@
 // Stand-in for the Minecraft host: a plain replacement written for this mod's calls, not the game's code.
 package net.minecraft.nbt;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import com.mojang.serialization.DataResult;
 import com.mojang.serialization.DynamicOps;
 
@@ -15,6 +18,11 @@ public final class NbtOps implements DynamicOps<Tag> {
 	@Override
 	public Tag createInt(int value) {
 		return new IntTag(value);
+	}
+
+	@Override
+	public Tag emptyMap() {
+		return new CompoundTag();
 	}
 
 	@Override
@@ -38,5 +46,15 @@ public final class NbtOps implements DynamicOps<Tag> {
 	@Override
 	public DataResult<Number> getNumberValue(Tag input) {
 		return input.asNumber().map(DataResult::success).orElseGet(() -> DataResult.error(() -> "Not a number: " + input));
+	}
+
+	@Override
+	public DataResult<Map<String, Tag>> getMapValues(Tag input) {
+		if (!(input instanceof CompoundTag compound))
+			return DataResult.error(() -> "Not a compound: " + input);
+		Map<String, Tag> values = new LinkedHashMap<>();
+		for (String key : compound.keySet())
+			values.put(key, compound.get(key));
+		return DataResult.success(values);
 	}
 }

@@ -21,6 +21,7 @@ public final class MobEffects {
 	public static final Holder<MobEffect> TRIAL_OMEN = register("trial_omen");
 	public static final Holder<MobEffect> UNLUCK = register("unluck");
 	public static final Holder<MobEffect> WEAKNESS = register("weakness");
+	public static final Holder<MobEffect> WEAVING = register("weaving");
 	public static final Holder<MobEffect> WIND_CHARGED = register("wind_charged");
 	public static final Holder<MobEffect> WITHER = register("wither");
 	public static final Holder<MobEffect> REGENERATION = register("regeneration");

@@ -53,7 +53,7 @@ public class ResinToolsExample {
 
 		ArrayList<Object> list = new ArrayList<>(List.of(Blocks.STONE.defaultBlockState(), Direction.NORTH, new ItemStack(ResinToolsModItems.RESIN_MELTING_TEMPLATE.get(), 2), true, 2.5, "resin",
 				new Vec3(1, 2, 3), 7));
-		ListTag saved = NbtArrayLists.saveGlobalWorld(list);
+		ListTag saved = NbtArrayLists.saveGlobalWorld(list, BuiltInRegistries.ACCESS);
 		System.out.println("Saved list: " + saved);
 		System.out.println("Loaded back: " + NbtArrayLists.loadGlobalWorld(saved, BuiltInRegistries.ACCESS));
 	}

@@ -46,7 +46,7 @@ public final class NbtArrayLists {
 				case "Direction" -> Direction.from3DDataValue(objtag.getIntOr("Value", 0));
 				// A stack the codec cannot parse becomes an empty stack, so one bad entry does not
 				// abort the whole list.
-				case "ItemStack" -> (ItemStack) ItemStack.OPTIONAL_CODEC.parse(NbtOps.INSTANCE, objtag.getCompoundOrEmpty("Value")).result().orElse(ItemStack.EMPTY);
+				case "ItemStack" -> (ItemStack) ItemStack.OPTIONAL_CODEC.parse(registries.createSerializationContext(NbtOps.INSTANCE), objtag.getCompoundOrEmpty("Value")).result().orElse(ItemStack.EMPTY);
 				case "Boolean" -> objtag.getBooleanOr("Value", false);
 				case "Double" -> objtag.getDoubleOr("Value", 0);
 				case "String" -> objtag.getStringOr("Value", "");
@@ -68,19 +68,19 @@ public final class NbtArrayLists {
 		return globalList;
 	}
 
-	public static ListTag saveGlobalWorld(final ArrayList<Object> list) {
-		return saveGlobal(list);
+	public static ListTag saveGlobalWorld(final ArrayList<Object> list, HolderLookup.Provider registries) {
+		return saveGlobal(list, registries);
 	}
 
-	public static ListTag saveGlobalMap(final ArrayList<Object> list) {
-		return saveGlobal(list);
+	public static ListTag saveGlobalMap(final ArrayList<Object> list, HolderLookup.Provider registries) {
+		return saveGlobal(list, registries);
 	}
 
 	/**
 	 * Writes each element as a compound with "Type" and "Value", in list order, for loadGlobal to
 	 * read back.
 	 */
-	private static ListTag saveGlobal(final ArrayList<Object> list) {
+	private static ListTag saveGlobal(final ArrayList<Object> list, HolderLookup.Provider registries) {
 		ListTag nbtarr = new ListTag();
 		for (int i = 0; i < list.size(); i++) {
 			CompoundTag objtag = new CompoundTag();
@@ -89,7 +89,7 @@ public final class NbtArrayLists {
 			switch (list.get(i)) {
 				case BlockState blockState -> objtag.put("Value", NbtUtils.writeBlockState(blockState));
 				case Direction direction -> objtag.putInt("Value", direction.get3DDataValue());
-				case ItemStack itemStack -> objtag.put("Value", (CompoundTag) ItemStack.OPTIONAL_CODEC.encode(itemStack, NbtOps.INSTANCE, new CompoundTag()).result().orElse(new CompoundTag()));
+				case ItemStack itemStack -> objtag.put("Value", (CompoundTag) ItemStack.OPTIONAL_CODEC.encode(itemStack, registries.createSerializationContext(NbtOps.INSTANCE), new CompoundTag()).result().orElse(new CompoundTag()));
 				case Boolean bool -> objtag.putBoolean("Value", bool);
 				case Double doub -> objtag.putDouble("Value", doub);
 				case String str -> objtag.putString("Value", str);

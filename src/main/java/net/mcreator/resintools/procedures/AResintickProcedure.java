@@ -74,7 +74,7 @@ public class AResintickProcedure {
 				if (entity instanceof LivingEntity _livEnt)
 					_livEnt.removeEffect(MobEffects.TRIAL_OMEN);
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.removeEffect(MobEffects.TRIAL_OMEN);
+					_livEnt.removeEffect(MobEffects.WEAVING);
 				if (entity instanceof LivingEntity _livEnt)
 					_livEnt.removeEffect(MobEffects.UNLUCK);
 				if (entity instanceof LivingEntity _livEnt)
@@ -124,7 +124,7 @@ public class AResintickProcedure {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.removeEffect(MobEffects.TRIAL_OMEN);
 					if (entity instanceof LivingEntity _livEnt)
-						_livEnt.removeEffect(MobEffects.TRIAL_OMEN);
+						_livEnt.removeEffect(MobEffects.WEAVING);
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.removeEffect(MobEffects.UNLUCK);
 					if (entity instanceof LivingEntity _livEnt)
@@ -172,7 +172,7 @@ public class AResintickProcedure {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.removeEffect(MobEffects.TRIAL_OMEN);
 					if (entity instanceof LivingEntity _livEnt)
-						_livEnt.removeEffect(MobEffects.TRIAL_OMEN);
+						_livEnt.removeEffect(MobEffects.WEAVING);
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.removeEffect(MobEffects.UNLUCK);
 					if (entity instanceof LivingEntity _livEnt)
@@ -220,7 +220,7 @@ public class AResintickProcedure {
 				if (entity instanceof LivingEntity _livEnt)
 					_livEnt.removeEffect(MobEffects.TRIAL_OMEN);
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.removeEffect(MobEffects.TRIAL_OMEN);
+					_livEnt.removeEffect(MobEffects.WEAVING);
 				if (entity instanceof LivingEntity _livEnt)
 					_livEnt.removeEffect(MobEffects.UNLUCK);
 				if (entity instanceof LivingEntity _livEnt)

@@ -66,7 +66,7 @@ public class GResintickProcedure {
 				if (entity instanceof LivingEntity _livingEntity1)
 					_livingEntity1.removeEffect(MobEffects.TRIAL_OMEN);
 				if (entity instanceof LivingEntity _livingEntity1)
-					_livingEntity1.removeEffect(MobEffects.TRIAL_OMEN);
+					_livingEntity1.removeEffect(MobEffects.WEAVING);
 				if (entity instanceof LivingEntity _livingEntity1)
 					_livingEntity1.removeEffect(MobEffects.UNLUCK);
 				if (entity instanceof LivingEntity _livingEntity1)
@@ -112,7 +112,7 @@ public class GResintickProcedure {
 					if (entity instanceof LivingEntity _livingEntity1)
 						_livingEntity1.removeEffect(MobEffects.TRIAL_OMEN);
 					if (entity instanceof LivingEntity _livingEntity1)
-						_livingEntity1.removeEffect(MobEffects.TRIAL_OMEN);
+						_livingEntity1.removeEffect(MobEffects.WEAVING);
 					if (entity instanceof LivingEntity _livingEntity1)
 						_livingEntity1.removeEffect(MobEffects.UNLUCK);
 					if (entity instanceof LivingEntity _livingEntity1)
@@ -159,7 +159,7 @@ public class GResintickProcedure {
 					if (entity instanceof LivingEntity _livingEntity1)
 						_livingEntity1.removeEffect(MobEffects.TRIAL_OMEN);
 					if (entity instanceof LivingEntity _livingEntity1)
-						_livingEntity1.removeEffect(MobEffects.TRIAL_OMEN);
+						_livingEntity1.removeEffect(MobEffects.WEAVING);
 					if (entity instanceof LivingEntity _livingEntity1)
 						_livingEntity1.removeEffect(MobEffects.UNLUCK);
 					if (entity instanceof LivingEntity _livingEntity1)
@@ -205,7 +205,7 @@ public class GResintickProcedure {
 				if (entity instanceof LivingEntity _livingEntity1)
 					_livingEntity1.removeEffect(MobEffects.TRIAL_OMEN);
 				if (entity instanceof LivingEntity _livingEntity1)
-					_livingEntity1.removeEffect(MobEffects.TRIAL_OMEN);
+					_livingEntity1.removeEffect(MobEffects.WEAVING);
 				if (entity instanceof LivingEntity _livingEntity1)
 					_livingEntity1.removeEffect(MobEffects.UNLUCK);
 				if (entity instanceof LivingEntity _livingEntity1)

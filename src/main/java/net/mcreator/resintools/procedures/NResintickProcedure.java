@@ -88,7 +88,7 @@ public class NResintickProcedure {
 				if (entity instanceof LivingEntity _livEntity45)
 					_livEntity45.removeEffect(MobEffects.TRIAL_OMEN);
 				if (entity instanceof LivingEntity _livEntity48)
-					_livEntity48.removeEffect(MobEffects.TRIAL_OMEN);
+					_livEntity48.removeEffect(MobEffects.WEAVING);
 				if (entity instanceof LivingEntity _livEntity51)
 					_livEntity51.removeEffect(MobEffects.UNLUCK);
 				if (entity instanceof LivingEntity _livEntity54)
@@ -137,7 +137,7 @@ public class NResintickProcedure {
 					if (entity instanceof LivingEntity _livEntity106)
 						_livEntity106.removeEffect(MobEffects.TRIAL_OMEN);
 					if (entity instanceof LivingEntity _livEntity109)
-						_livEntity109.removeEffect(MobEffects.TRIAL_OMEN);
+						_livEntity109.removeEffect(MobEffects.WEAVING);
 					if (entity instanceof LivingEntity _livEntity112)
 						_livEntity112.removeEffect(MobEffects.UNLUCK);
 					if (entity instanceof LivingEntity _livEntity115)
@@ -185,7 +185,7 @@ public class NResintickProcedure {
 					if (entity instanceof LivingEntity _livEntity167)
 						_livEntity167.removeEffect(MobEffects.TRIAL_OMEN);
 					if (entity instanceof LivingEntity _livEntity170)
-						_livEntity170.removeEffect(MobEffects.TRIAL_OMEN);
+						_livEntity170.removeEffect(MobEffects.WEAVING);
 					if (entity instanceof LivingEntity _livEntity173)
 						_livEntity173.removeEffect(MobEffects.UNLUCK);
 					if (entity instanceof LivingEntity _livEntity176)
@@ -232,7 +232,7 @@ public class NResintickProcedure {
 				if (entity instanceof LivingEntity _livEntity228)
 					_livEntity228.removeEffect(MobEffects.TRIAL_OMEN);
 				if (entity instanceof LivingEntity _livEntity231)
-					_livEntity231.removeEffect(MobEffects.TRIAL_OMEN);
+					_livEntity231.removeEffect(MobEffects.WEAVING);
 				if (entity instanceof LivingEntity _livEntity234)
 					_livEntity234.removeEffect(MobEffects.UNLUCK);
 				if (entity instanceof LivingEntity _livEntity237)

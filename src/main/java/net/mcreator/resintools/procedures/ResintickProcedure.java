@@ -95,7 +95,7 @@ public class ResintickProcedure {
 				if (entity instanceof LivingEntity _livingEntity1)
 					_livingEntity1.removeEffect(MobEffects.TRIAL_OMEN);
 				if (entity instanceof LivingEntity _livingEntity1)
-					_livingEntity1.removeEffect(MobEffects.TRIAL_OMEN);
+					_livingEntity1.removeEffect(MobEffects.WEAVING);
 				if (entity instanceof LivingEntity _livingEntity1)
 					_livingEntity1.removeEffect(MobEffects.UNLUCK);
 				if (entity instanceof LivingEntity _livingEntity1)
@@ -145,7 +145,7 @@ public class ResintickProcedure {
 					if (entity instanceof LivingEntity _livingEntity1)
 						_livingEntity1.removeEffect(MobEffects.TRIAL_OMEN);
 					if (entity instanceof LivingEntity _livingEntity1)
-						_livingEntity1.removeEffect(MobEffects.TRIAL_OMEN);
+						_livingEntity1.removeEffect(MobEffects.WEAVING);
 					if (entity instanceof LivingEntity _livingEntity1)
 						_livingEntity1.removeEffect(MobEffects.UNLUCK);
 					if (entity instanceof LivingEntity _livingEntity1)
@@ -194,7 +194,7 @@ public class ResintickProcedure {
 					if (entity instanceof LivingEntity _livingEntity1)
 						_livingEntity1.removeEffect(MobEffects.TRIAL_OMEN);
 					if (entity instanceof LivingEntity _livingEntity1)
-						_livingEntity1.removeEffect(MobEffects.TRIAL_OMEN);
+						_livingEntity1.removeEffect(MobEffects.WEAVING);
 					if (entity instanceof LivingEntity _livingEntity1)
 						_livingEntity1.removeEffect(MobEffects.UNLUCK);
 					if (entity instanceof LivingEntity _livingEntity1)
@@ -241,7 +241,7 @@ public class ResintickProcedure {
 				if (entity instanceof LivingEntity _livingEntity1)
 					_livingEntity1.removeEffect(MobEffects.TRIAL_OMEN);
 				if (entity instanceof LivingEntity _livingEntity1)
-					_livingEntity1.removeEffect(MobEffects.TRIAL_OMEN);
+					_livingEntity1.removeEffect(MobEffects.WEAVING);
 				if (entity instanceof LivingEntity _livingEntity1)
 					_livingEntity1.removeEffect(MobEffects.UNLUCK);
 				if (entity instanceof LivingEntity _livingEntity1)

@@ -16,22 +16,31 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.resintools.init.ResinToolsModItems;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.DoubleTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.StringTag;
 import net.minecraft.nbt.Tag;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
 class NbtArrayListsTest {
+	static Holder<Enchantment> protection;
+
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(Dist.DEDICATED_SERVER);
+		BuiltInRegistries.registry(Registries.ENCHANTMENT).register(Identifier.parse("minecraft:protection"), new Enchantment());
+		protection = BuiltInRegistries.ACCESS.<Enchantment>lookupOrThrow(Registries.ENCHANTMENT).get(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("minecraft:protection"))).orElseThrow();
 	}
 
 	static List<String> typesAndValues(List<Object> list) {
@@ -46,16 +55,18 @@ class NbtArrayListsTest {
 	}
 
 	@Test
-	void aMixedListComesBackInOrderWithItsTypesAndAnIntegerAsText() {
+	void aMixedListComesBackInOrderWithItsTypesEnchantmentsAndAnIntegerAsText() {
+		ItemStack enchanted = new ItemStack(ResinToolsModItems.SAPPHIRE_RESIN_HELMET.get());
+		enchanted.enchant(protection, 4);
 		JsonObject object = new JsonObject();
 		object.addProperty("resin", 3);
 		JsonArray array = new JsonArray();
 		array.add("a");
 		array.add(2);
 		ArrayList<Object> list = new ArrayList<>(List.of(Blocks.STONE.defaultBlockState(), Direction.WEST, new ItemStack(ResinToolsModItems.GOLD_RESIN_BOOTS.get(), 3), true, 0.25,
-				"text", new Vec3(1.5, -2, 3), new File("saves/resin.dat"), object, array, 42));
-		ListTag saved = NbtArrayLists.saveGlobalWorld(list);
-		assertEquals(saved, NbtArrayLists.saveGlobalMap(list));
+				"text", new Vec3(1.5, -2, 3), new File("saves/resin.dat"), object, array, 42, enchanted));
+		ListTag saved = NbtArrayLists.saveGlobalWorld(list, BuiltInRegistries.ACCESS);
+		assertEquals(saved, NbtArrayLists.saveGlobalMap(list, BuiltInRegistries.ACCESS));
 		List<String> loaded = typesAndValues(NbtArrayLists.loadGlobalWorld(saved, BuiltInRegistries.ACCESS));
 		assertEquals(loaded, typesAndValues(NbtArrayLists.loadGlobalMap(saved, BuiltInRegistries.ACCESS)));
 		list.set(10, "42");
@@ -83,6 +94,6 @@ class NbtArrayListsTest {
 		ArrayList<Object> list = new ArrayList<>();
 		list.add("kept");
 		list.add(null);
-		assertThrows(NullPointerException.class, () -> NbtArrayLists.saveGlobalWorld(list));
+		assertThrows(NullPointerException.class, () -> NbtArrayLists.saveGlobalWorld(list, BuiltInRegistries.ACCESS));
 	}
 }
