@@ -46,7 +46,7 @@ public final class NbtArrayLists {
 				case "Direction" -> Direction.from3DDataValue(objtag.getIntOr("Value", 0));
 				// A stack the codec cannot parse becomes an empty stack, so one bad entry does not
 				// abort the whole list.
-				case "ItemStack" -> (ItemStack) ItemStack.OPTIONAL_CODEC.parse(registries.createSerializationContext(NbtOps.INSTANCE), objtag.getCompoundOrEmpty("Value")).result().orElse(ItemStack.EMPTY);
+				case "ItemStack" -> ItemStack.OPTIONAL_CODEC.parse(registries.createSerializationContext(NbtOps.INSTANCE), objtag.getCompoundOrEmpty("Value")).result().orElse(ItemStack.EMPTY);
 				case "Boolean" -> objtag.getBooleanOr("Value", false);
 				case "Double" -> objtag.getDoubleOr("Value", 0);
 				case "String" -> objtag.getStringOr("Value", "");
@@ -85,11 +85,11 @@ public final class NbtArrayLists {
 		for (int i = 0; i < list.size(); i++) {
 			CompoundTag objtag = new CompoundTag();
 			// The type name is read with getClass, so a null element throws here.
-			objtag.putString("Type", (list.get(i)).getClass().getSimpleName());
+			objtag.putString("Type", list.get(i).getClass().getSimpleName());
 			switch (list.get(i)) {
 				case BlockState blockState -> objtag.put("Value", NbtUtils.writeBlockState(blockState));
 				case Direction direction -> objtag.putInt("Value", direction.get3DDataValue());
-				case ItemStack itemStack -> objtag.put("Value", (CompoundTag) ItemStack.OPTIONAL_CODEC.encode(itemStack, registries.createSerializationContext(NbtOps.INSTANCE), new CompoundTag()).result().orElse(new CompoundTag()));
+				case ItemStack itemStack -> objtag.put("Value", ItemStack.OPTIONAL_CODEC.encode(itemStack, registries.createSerializationContext(NbtOps.INSTANCE), new CompoundTag()).result().orElse(new CompoundTag()));
 				case Boolean bool -> objtag.putBoolean("Value", bool);
 				case Double doub -> objtag.putDouble("Value", doub);
 				case String str -> objtag.putString("Value", str);
