@@ -36,13 +36,13 @@ public class AResintickProcedure {
 		if (entity == null)
 			return;
 		// The same variable is reused for every roll; each roll overwrites the last.
-		double Rand = 0;
+		double roll = 0;
 		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ResinToolsModItems.AMETHYST_RESIN_HELMET.get()) {
 			// Mth.nextInt includes both bounds, so each roll has a 1 in 12 chance to equal 1.
-			Rand = Mth.nextInt(RandomSource.create(), 1, 12);
+			roll = Mth.nextInt(RandomSource.create(), 1, 12);
 			// Each success clears the whole list of harmful effects at once. Removing an effect
 			// the entity does not have does nothing.
-			if (Rand == 1) {
+			if (roll == 1) {
 				if (entity instanceof LivingEntity _livEnt)
 					_livEnt.removeEffect(MobEffects.BLINDNESS);
 				if (entity instanceof LivingEntity _livEnt)
@@ -89,10 +89,10 @@ public class AResintickProcedure {
 			// Three rolls give a chance of about 23% per hit, since 1 - (11/12)^3 is about 0.23.
 			for (int index0 = 0; index0 < 3; index0++) {
 				// A new unseeded RandomSource is created for every roll.
-				Rand = Mth.nextInt(RandomSource.create(), 1, 12);
+				roll = Mth.nextInt(RandomSource.create(), 1, 12);
 				// Once the effects are cleared, a later success in the same hit finds nothing left
 				// to remove.
-				if (Rand == 1) {
+				if (roll == 1) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.removeEffect(MobEffects.BLINDNESS);
 					if (entity instanceof LivingEntity _livEnt)
@@ -139,8 +139,8 @@ public class AResintickProcedure {
 		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == ResinToolsModItems.AMETHYST_RESIN_LEGGINGS.get()) {
 			// Two rolls give a chance of about 16% per hit, since 1 - (11/12)^2 is about 0.16.
 			for (int index1 = 0; index1 < 2; index1++) {
-				Rand = Mth.nextInt(RandomSource.create(), 1, 12);
-				if (Rand == 1) {
+				roll = Mth.nextInt(RandomSource.create(), 1, 12);
+				if (roll == 1) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.removeEffect(MobEffects.BLINDNESS);
 					if (entity instanceof LivingEntity _livEnt)
@@ -187,8 +187,8 @@ public class AResintickProcedure {
 		// With the full set worn there are seven rolls in all, so at least one succeeds on about
 		// 46% of hits, since 1 - (11/12)^7 is about 0.46.
 		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == ResinToolsModItems.AMETHYST_RESIN_BOOTS.get()) {
-			Rand = Mth.nextInt(RandomSource.create(), 1, 12);
-			if (Rand == 1) {
+			roll = Mth.nextInt(RandomSource.create(), 1, 12);
+			if (roll == 1) {
 				if (entity instanceof LivingEntity _livEnt)
 					_livEnt.removeEffect(MobEffects.BLINDNESS);
 				if (entity instanceof LivingEntity _livEnt)

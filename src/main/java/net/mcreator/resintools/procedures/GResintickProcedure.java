@@ -31,10 +31,10 @@ public class GResintickProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
+		double roll = 0;
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ResinToolsModItems.GOLD_RESIN_HELMET.get()) {
-			i = Mth.nextInt(RandomSource.create(), 1, 12);
-			if (i == 1) {
+			roll = Mth.nextInt(RandomSource.create(), 1, 12);
+			if (roll == 1) {
 				if (entity instanceof LivingEntity _livingEntity1)
 					_livingEntity1.removeEffect(MobEffects.BLINDNESS);
 				if (entity instanceof LivingEntity _livingEntity1)
@@ -79,8 +79,8 @@ public class GResintickProcedure {
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == ResinToolsModItems.GOLD_RESIN_CHESTPLATE.get()) {
 			for (int index0 = 0; index0 < 3; index0++) {
-				i = Mth.nextInt(RandomSource.create(), 1, 12);
-				if (i == 1) {
+				roll = Mth.nextInt(RandomSource.create(), 1, 12);
+				if (roll == 1) {
 					if (entity instanceof LivingEntity _livingEntity1)
 						_livingEntity1.removeEffect(MobEffects.BLINDNESS);
 					if (entity instanceof LivingEntity _livingEntity1)
@@ -126,8 +126,8 @@ public class GResintickProcedure {
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == ResinToolsModItems.GOLD_RESIN_LEGGINGS.get()) {
 			for (int index1 = 0; index1 < 2; index1++) {
-				i = Mth.nextInt(RandomSource.create(), 1, 12);
-				if (i == 1) {
+				roll = Mth.nextInt(RandomSource.create(), 1, 12);
+				if (roll == 1) {
 					if (entity instanceof LivingEntity _livingEntity1)
 						_livingEntity1.removeEffect(MobEffects.BLINDNESS);
 					if (entity instanceof LivingEntity _livingEntity1)
@@ -172,8 +172,8 @@ public class GResintickProcedure {
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == ResinToolsModItems.GOLD_RESIN_BOOTS.get()) {
-			i = Mth.nextInt(RandomSource.create(), 1, 12);
-			if (i == 1) {
+			roll = Mth.nextInt(RandomSource.create(), 1, 12);
+			if (roll == 1) {
 				if (entity instanceof LivingEntity _livingEntity1)
 					_livingEntity1.removeEffect(MobEffects.BLINDNESS);
 				if (entity instanceof LivingEntity _livingEntity1)

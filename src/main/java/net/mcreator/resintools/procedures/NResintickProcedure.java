@@ -47,14 +47,14 @@ public class NResintickProcedure {
 			return;
 		// Holds only the latest roll. It is never read across pieces, so each piece's result does
 		// not depend on the others.
-		double temp = 0;
+		double roll = 0;
 		// The helmet rolls once. Mth.nextInt is inclusive at both ends, so 1..12 gives a 1 in 12
 		// chance (about 8.3%) of clearing.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ResinToolsModItems.NETHERITE_RESIN_HELMET.get()) {
 			// A new RandomSource is created for each roll rather than using the entity's or the
 			// level's generator.
-			temp = Mth.nextInt(RandomSource.create(), 1, 12);
-			if (temp == 1) {
+			roll = Mth.nextInt(RandomSource.create(), 1, 12);
+			if (roll == 1) {
 				// Each removal is independent. Removing an effect the entity does not have changes
 				// nothing, so the whole list can be applied blindly.
 				if (entity instanceof LivingEntity _livEntity3)
@@ -104,8 +104,8 @@ public class NResintickProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == ResinToolsModItems.NETHERITE_RESIN_CHESTPLATE.get()) {
 			// Extra rolls after a success add nothing, but the loop still runs all three.
 			for (int index0 = 0; index0 < 3; index0++) {
-				temp = Mth.nextInt(RandomSource.create(), 1, 12);
-				if (temp == 1) {
+				roll = Mth.nextInt(RandomSource.create(), 1, 12);
+				if (roll == 1) {
 					if (entity instanceof LivingEntity _livEntity64)
 						_livEntity64.removeEffect(MobEffects.BLINDNESS);
 					if (entity instanceof LivingEntity _livEntity67)
@@ -152,8 +152,8 @@ public class NResintickProcedure {
 		// The leggings roll twice. The chance of at least one clear is 1 - (11/12)^2, about 16%.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == ResinToolsModItems.NETHERITE_RESIN_LEGGINGS.get()) {
 			for (int index1 = 0; index1 < 2; index1++) {
-				temp = Mth.nextInt(RandomSource.create(), 1, 12);
-				if (temp == 1) {
+				roll = Mth.nextInt(RandomSource.create(), 1, 12);
+				if (roll == 1) {
 					if (entity instanceof LivingEntity _livEntity125)
 						_livEntity125.removeEffect(MobEffects.BLINDNESS);
 					if (entity instanceof LivingEntity _livEntity128)
@@ -199,8 +199,8 @@ public class NResintickProcedure {
 		}
 		// The boots roll once, like the helmet, for a 1 in 12 chance.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == ResinToolsModItems.NETHERITE_RESIN_BOOTS.get()) {
-			temp = Mth.nextInt(RandomSource.create(), 1, 12);
-			if (temp == 1) {
+			roll = Mth.nextInt(RandomSource.create(), 1, 12);
+			if (roll == 1) {
 				if (entity instanceof LivingEntity _livEntity186)
 					_livEntity186.removeEffect(MobEffects.BLINDNESS);
 				if (entity instanceof LivingEntity _livEntity189)

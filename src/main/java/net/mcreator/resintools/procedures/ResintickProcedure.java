@@ -52,16 +52,16 @@ public class ResintickProcedure {
 			return;
 		// Reused for every roll. Only its latest value matters, because each check reads it right
 		// after it is assigned.
-		double i = 0;
+		double roll = 0;
 		// Each worn resin piece rolls a 1 in 12 chance (chestplate three times, leggings twice) to clear harmful effects
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ResinToolsModItems.RESIN_HELMET.get()) {
 			// Mth.nextInt includes both bounds, so the value is between 1 and 12 and the check
 			// below passes with probability 1/12. A fresh RandomSource is created for each roll
 			// instead of using the entity's or level's random source.
-			i = Mth.nextInt(RandomSource.create(), 1, 12);
+			roll = Mth.nextInt(RandomSource.create(), 1, 12);
 			// Widening the range or changing the target value changes the odds for every piece,
 			// because each block uses the same test.
-			if (i == 1) {
+			if (roll == 1) {
 				// Removing an effect the entity does not have does nothing, so the whole list can
 				// be tried without checking which effects are active.
 				if (entity instanceof LivingEntity _livingEntity1)
@@ -112,8 +112,8 @@ public class ResintickProcedure {
 			// 0.23, not 3/12. A second hit in the same loop does nothing more, because the effects
 			// are already gone.
 			for (int index0 = 0; index0 < 3; index0++) {
-				i = Mth.nextInt(RandomSource.create(), 1, 12);
-				if (i == 1) {
+				roll = Mth.nextInt(RandomSource.create(), 1, 12);
+				if (roll == 1) {
 					if (entity instanceof LivingEntity _livingEntity1)
 						_livingEntity1.removeEffect(MobEffects.BLINDNESS);
 					if (entity instanceof LivingEntity _livingEntity1)
@@ -161,8 +161,8 @@ public class ResintickProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == ResinToolsModItems.RESIN_LEGGINGS.get()) {
 			// Two rolls give 1 - (11/12)^2 = 23/144, about 0.16.
 			for (int index1 = 0; index1 < 2; index1++) {
-				i = Mth.nextInt(RandomSource.create(), 1, 12);
-				if (i == 1) {
+				roll = Mth.nextInt(RandomSource.create(), 1, 12);
+				if (roll == 1) {
 					if (entity instanceof LivingEntity _livingEntity1)
 						_livingEntity1.removeEffect(MobEffects.BLINDNESS);
 					if (entity instanceof LivingEntity _livingEntity1)
@@ -208,8 +208,8 @@ public class ResintickProcedure {
 		}
 		// The boots give the same single 1 in 12 roll as the helmet.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == ResinToolsModItems.RESIN_BOOTS.get()) {
-			i = Mth.nextInt(RandomSource.create(), 1, 12);
-			if (i == 1) {
+			roll = Mth.nextInt(RandomSource.create(), 1, 12);
+			if (roll == 1) {
 				if (entity instanceof LivingEntity _livingEntity1)
 					_livingEntity1.removeEffect(MobEffects.BLINDNESS);
 				if (entity instanceof LivingEntity _livingEntity1)
